@@ -1,0 +1,13 @@
+package io.github.evrotec.chromej.protocol.audits;
+
+/**
+ * Audits domain.
+ *
+ */
+public interface Audits {
+  /**
+   * Returns the response to an audits.getEncodedResponse request.
+   * @return Value
+   */
+  GetEncodedResponseResponse getEncodedResponse(GetEncodedResponseRequest request);
+}

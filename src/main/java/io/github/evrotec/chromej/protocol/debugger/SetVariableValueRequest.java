@@ -1,0 +1,39 @@
+package io.github.evrotec.chromej.protocol.debugger;
+
+import static com.fasterxml.jackson.annotation.JsonInclude.Include.NON_NULL;
+import static lombok.AccessLevel.PRIVATE;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.github.evrotec.chromej.protocol.runtime.CallArgument;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.ToString;
+import lombok.experimental.FieldDefaults;
+
+@AllArgsConstructor
+@Builder
+@Getter
+@EqualsAndHashCode
+@ToString
+@FieldDefaults(level = PRIVATE, makeFinal = true)
+@JsonInclude(NON_NULL)
+public final class SetVariableValueRequest {
+
+    /**
+     * Primitive int: always sent, and a builder that skips it sends 0.
+     */
+    int scopeNumber;
+
+    String variableName;
+
+    /**
+     * The reference fields below are omitted from JSON when left null.
+     */
+    CallArgument newValue;
+
+    CallFrameId callFrameId;
+}

@@ -1,0 +1,31 @@
+package io.github.evrotec.chromej.protocol.dom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.ToString;
+
+/**
+ * Returns the root DOM node (and optionally the subtree) to the caller.
+ */
+@Getter
+@EqualsAndHashCode
+@ToString
+@Builder
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class GetDocumentRequest {
+    /**
+     * The maximum depth at which children should be retrieved. Use -1 for the
+     * entire subtree or provide an integer larger than 0.
+     */
+    private final int depth;
+    /**
+     * Whether or not iframes and shadow roots should be traversed when returning the subtree
+     * (default is false).
+     */
+    private final boolean pierce;
+}

@@ -1,0 +1,29 @@
+package io.github.evrotec.chromej.protocol.indexeddb;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.Builder;
+import lombok.Value;
+
+/**
+ * Gets key generator current number for an object store.
+ */
+@Value
+@Builder
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class GetKeyGeneratorCurrentNumberRequest {
+
+    /**
+     * Security origin.
+     */
+    private final String securityOrigin;
+    /**
+     * Database name.
+     */
+    private final String databaseName;
+    /**
+     * Object store name.
+     */
+    private final String objectStoreName;
+
+}

@@ -1,0 +1,28 @@
+package io.github.evrotec.chromej.protocol.layertree;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.beans.ConstructorProperties;
+
+import lombok.Builder;
+import lombok.Value;
+
+@Value
+@Builder
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class LoadSnapshotResponse {
+
+    /**
+     * This lets Jackson build the immutable response. A missing snapshotId property leaves the id
+     * null.
+     */
+    @ConstructorProperties("snapshotId")
+    public LoadSnapshotResponse(final SnapshotId snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+
+    /**
+     * The id of the snapshot.
+     */
+    private final SnapshotId snapshotId;
+}

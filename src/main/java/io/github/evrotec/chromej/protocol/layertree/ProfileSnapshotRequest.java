@@ -1,0 +1,26 @@
+package io.github.evrotec.chromej.protocol.layertree;
+
+import static com.fasterxml.jackson.annotation.JsonInclude.Include.NON_NULL;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.github.evrotec.chromej.protocol.dom.Rect;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Value;
+
+@JsonInclude(NON_NULL)
+@Builder
+@Value
+@AllArgsConstructor
+public class ProfileSnapshotRequest {
+    SnapshotId snapshotId;
+    /**
+     * Primitives are never null, so NON_NULL never drops them; an unset builder field is sent as
+     * 0.
+     */
+    int minRepeatCount;
+    double minDuration;
+    Rect clipRect;
+
+}

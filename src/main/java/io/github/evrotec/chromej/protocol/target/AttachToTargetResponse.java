@@ -1,0 +1,13 @@
+package io.github.evrotec.chromej.protocol.target;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.Builder;
+import lombok.Value;
+
+@Value
+@Builder
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class AttachToTargetResponse {
+    SessionID sessionId;
+}

@@ -1,0 +1,16 @@
+package io.github.evrotec.chromej.protocol.target;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.Builder;
+import lombok.Value;
+
+@Value
+@Builder
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class CreateBrowserContextResponse {
+    /**
+     * NON_NULL leaves a null browserContextId out when serialized.
+     */
+    BrowserContextID browserContextId;
+}

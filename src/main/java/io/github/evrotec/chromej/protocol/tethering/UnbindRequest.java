@@ -1,0 +1,28 @@
+package io.github.evrotec.chromej.protocol.tethering;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.beans.ConstructorProperties;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.ToString;
+
+/**
+ *
+ * <p>Request browser port unbinding.</p>
+ */
+@Builder
+@Getter
+@ToString
+@EqualsAndHashCode
+@AllArgsConstructor(onConstructor = @__(@ConstructorProperties({"port"})))
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public final class UnbindRequest {
+  /**
+   * Port number to unbind.
+   */
+  private final int port;
+}
