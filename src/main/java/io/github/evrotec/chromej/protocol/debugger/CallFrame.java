@@ -1,6 +1,7 @@
 package io.github.evrotec.chromej.protocol.debugger;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.github.evrotec.chromej.protocol.runtime.RemoteObject;
 
@@ -27,6 +28,7 @@ public final class CallFrame {
     /**
      * Named this_ because this is a reserved word in Java.
      */
+    @JsonProperty("this")
     private final RemoteObject this_;
     private final RemoteObject returnValue;
 }

@@ -15,10 +15,10 @@ import lombok.Value;
 public class CreateTargetRequest {
     String url;
     /**
-     * Primitive ints are always sent, so unset builder values go out as 0.
+     * Boxed, so an unset size is left out: the browser refuses any size for a page in an existing window.
      */
-    int width;
-    int height;
+    Integer width;
+    Integer height;
     BrowserContextID browserContextId;
     boolean enableBeginFrameControl;
 }

@@ -1,0 +1,18 @@
+package io.github.evrotec.chromej.protocol.dom;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Value;
+
+/**
+ * Result of {@code DOM.getFileInfo}.
+ */
+@Value
+@Builder
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class GetFileInfoResponse {
+    String path;
+}

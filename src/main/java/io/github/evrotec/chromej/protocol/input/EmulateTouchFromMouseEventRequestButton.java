@@ -1,0 +1,21 @@
+package io.github.evrotec.chromej.protocol.input;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Mouse button, as the protocol's MouseButton lists it.
+ */
+public enum EmulateTouchFromMouseEventRequestButton {
+	@JsonProperty("none")
+	NONE,
+	@JsonProperty("left")
+	LEFT,
+	@JsonProperty("middle")
+	MIDDLE,
+	@JsonProperty("right")
+	RIGHT,
+	@JsonProperty("back")
+	BACK,
+	@JsonProperty("forward")
+	FORWARD
+}

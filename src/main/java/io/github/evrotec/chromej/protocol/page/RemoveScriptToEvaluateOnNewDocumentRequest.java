@@ -1,0 +1,18 @@
+package io.github.evrotec.chromej.protocol.page;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Value;
+
+/**
+ * Parameters of {@code Page.removeScriptToEvaluateOnNewDocument}: Removes given script from the list.
+ */
+@Value
+@Builder
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class RemoveScriptToEvaluateOnNewDocumentRequest {
+    String identifier;
+}

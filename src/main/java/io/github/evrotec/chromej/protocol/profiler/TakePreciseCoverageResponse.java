@@ -1,0 +1,27 @@
+package io.github.evrotec.chromej.protocol.profiler;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Value;
+
+/**
+ * Response body for profiler: takePreciseCoverage.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Value
+@Builder
+@AllArgsConstructor
+public class TakePreciseCoverageResponse {
+    /**
+     * Coverage data for the current isolate.
+     */
+    List<ScriptCoverage> result;
+    /**
+     * Monotonically increasing time (in seconds) when the coverage update was taken in the backend.
+     */
+    double timestamp;
+}
