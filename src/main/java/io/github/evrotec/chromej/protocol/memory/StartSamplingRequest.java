@@ -12,15 +12,15 @@ import lombok.Data;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public final class StartSamplingRequest {
     /**
-     * Both fields are primitives, so a builder that never sets them sends 0 and false instead of
-     * leaving them out.
+     * A samplingInterval left unset is left out; suppressRandomness is a primitive, so false is
+     * still sent.
      */
-    private final int samplingInterval;
+    private final Integer samplingInterval;
 
     private final boolean suppressRandomness;
 
     @ConstructorProperties({"samplingInterval", "suppressRandomness"})
-    public StartSamplingRequest(int samplingInterval, boolean suppressRandomness) {
+    public StartSamplingRequest(Integer samplingInterval, boolean suppressRandomness) {
         this.samplingInterval = samplingInterval;
         this.suppressRandomness = suppressRandomness;
     }
