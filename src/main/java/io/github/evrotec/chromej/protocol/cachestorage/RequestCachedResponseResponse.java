@@ -6,11 +6,14 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Response to a cached response request. The protocol's "response" (CacheStorage.CachedResponse,
- * the entry's body) is not held: no class for it exists in this package.
+ * Response to a cached response request.
  */
 @Value
 @Builder
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class RequestCachedResponseResponse {
+    /**
+     * Response read from the cache.
+     */
+    CachedResponse response;
 }

@@ -20,12 +20,12 @@ public class RequestEntriesRequest {
     /**
      * Number of records to skip.
      */
-    int skipCount;
+    Integer skipCount;
 
     /**
      * Number of records to fetch.
      */
-    int pageSize;
+    Integer pageSize;
 
     /**
      * If present, only return the entries containing this substring in the path.
