@@ -39,10 +39,11 @@ final class Chromium implements AutoCloseable {
         process = new ProcessBuilder(command).redirectErrorStream(true)
                 .redirectOutput(ProcessBuilder.Redirect.appendTo(log.toFile())).start();
         Path active = profile.resolve("DevToolsActivePort");
-        for (int i = 0; i < 300 && !Files.exists(active); i++) {
+        List<String> lines = List.of();
+        for (int i = 0; i < 300 && lines.size() < 2; i++) {
             Thread.sleep(100);
+            lines = Files.exists(active) ? Files.readAllLines(active) : List.of();
         }
-        List<String> lines = Files.readAllLines(active);
         port = Integer.parseInt(lines.get(0).trim());
         browser = client("ws://127.0.0.1:" + port + lines.get(1).trim());
     }
