@@ -15,12 +15,8 @@ import lombok.Value;
 @AllArgsConstructor
 public class ProfileSnapshotRequest {
     SnapshotId snapshotId;
-    /**
-     * Primitives are never null, so NON_NULL never drops them; an unset builder field is sent as
-     * 0.
-     */
-    int minRepeatCount;
-    double minDuration;
+    Integer minRepeatCount;
+    Double minDuration;
     Rect clipRect;
 
 }

@@ -8,10 +8,6 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Value;
 
-/**
- * NON_NULL cannot drop the int and double fields, so unset builder values go out as 0, scale
- * included.
- */
 @JsonInclude(NON_NULL)
 @Builder
 @Value
@@ -25,16 +21,16 @@ public class ReplaySnapshotRequest {
     /**
      * The first step to replay from.
      */
-    int fromStep;
+    Integer fromStep;
 
     /**
      * The last step to replay to.
      */
-    int toStep;
+    Integer toStep;
 
     /**
      * The scale to apply while replaying.
      */
-    double scale;
+    Double scale;
 
 }
