@@ -6,9 +6,6 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Value;
 
-/**
- * The double is never null, so unset builders still send 0.0.
- */
 @Value
 @Builder
 @AllArgsConstructor
@@ -17,5 +14,5 @@ public class StartSamplingRequest {
     /**
      * Average sample interval in bytes.
      */
-    double samplingInterval;
+    Double samplingInterval;
 }
