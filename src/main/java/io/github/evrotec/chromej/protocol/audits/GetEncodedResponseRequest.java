@@ -38,7 +38,7 @@ public final class GetEncodedResponseRequest {
    * The quality of the encoding (0-1).
    * @return Value returned by {@link #getQuality}.
    */
-  private final double quality;
+  private final Double quality;
 
   /**
    * Whether to only return the size information.

@@ -25,7 +25,7 @@ public class ReadRequest {
      * sequential reads.
      */
 
-    int offset;
+    Integer offset;
     /**
      * Maximum number of bytes to read (left upon the agent discretion if not
      * specified).

@@ -11,5 +11,8 @@ public enum CookieSameSite {
     STRICT,
 
     @JsonProperty("Lax")
-    LAX
+    LAX,
+
+    @JsonProperty("None")
+    NONE
 }

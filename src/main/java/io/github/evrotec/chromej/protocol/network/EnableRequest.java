@@ -19,15 +19,15 @@ public class EnableRequest
 	/**
 	 * Buffer size in bytes to use when preserving network payloads (XHRs, etc).
 	 */
-	int maxTotalBufferSize;
+	Integer maxTotalBufferSize;
 	
 	/**
 	 * Per-resource buffer size in bytes to use when preserving network payloads (XHRs, etc).
 	 */
-	int maxResourceBufferSize;
+	Integer maxResourceBufferSize;
 	
 	/**
 	 * Longest post body size (in bytes) that would be included in requestWillBeSent notification.
 	 */
-	int maxPostDataSize;
+	Integer maxPostDataSize;
 }
