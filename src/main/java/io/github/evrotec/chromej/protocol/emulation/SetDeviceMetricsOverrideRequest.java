@@ -45,7 +45,7 @@ public class SetDeviceMetricsOverrideRequest {
     /**
      * Scale to apply to resulting view image.
      */
-    private final double scale;
+    private final Double scale;
 
     /**
      * Overriding screen width value in pixels (minimum 0, maximum 10000000).

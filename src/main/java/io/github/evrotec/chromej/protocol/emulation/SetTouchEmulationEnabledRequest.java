@@ -22,14 +22,13 @@ public final class SetTouchEmulationEnabledRequest {
     /**
      * Maximum touch points supported.
      */
-    private final int maxTouchPoints;
+    private final Integer maxTouchPoints;
     
     /**
-     * Both fields are primitives and always serialized, so a builder call without maxTouchPoints
-     * sends 0.
+     * enabled is primitive and always serialized; a builder call without maxTouchPoints omits it.
      */
     @ConstructorProperties({"enabled", "maxTouchPoints"})
-    public SetTouchEmulationEnabledRequest(boolean enabled, int maxTouchPoints) {
+    public SetTouchEmulationEnabledRequest(boolean enabled, Integer maxTouchPoints) {
         this.enabled = enabled;
         this.maxTouchPoints = maxTouchPoints;
     }

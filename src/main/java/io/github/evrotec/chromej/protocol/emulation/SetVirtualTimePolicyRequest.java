@@ -12,9 +12,8 @@ import lombok.Getter;
 import lombok.ToString;
 
 /**
- * Only policy and initialVirtualTime are dropped when null. budget, the starvation count and
- * waitForNavigation are primitives and always sent, so an unset builder field goes out as 0 or
- * false, never absent.
+ * Null fields are dropped. waitForNavigation is primitive and always sent, so an unset builder
+ * field goes out as false, never absent.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @Builder
@@ -27,12 +26,12 @@ public final class SetVirtualTimePolicyRequest {
      * If set, after this many virtual milliseconds have elapsed virtual time will be paused and a
      * virtualTimeBudgetExpired event is sent.
      */
-    private final double budget;
+    private final Double budget;
     /**
      * If set this specifies the maximum number of tasks that can be run before virtual is forced
      * forwards to prevent deadlock.
      */
-    private final int maxVirtualTimeTaskStarvationCount;
+    private final Integer maxVirtualTimeTaskStarvationCount;
     /**
      * If set the virtual time policy change should be deferred until any frame starts navigating.
      * Note any previous deferred policy change is superseded.
@@ -54,8 +53,8 @@ public final class SetVirtualTimePolicyRequest {
             "waitForNavigation",
             "initialVirtualTime"
     })
-    public SetVirtualTimePolicyRequest(VirtualTimePolicy policy, double budget,
-            int maxVirtualTimeTaskStarvationCount, boolean waitForNavigation,
+    public SetVirtualTimePolicyRequest(VirtualTimePolicy policy, Double budget,
+            Integer maxVirtualTimeTaskStarvationCount, boolean waitForNavigation,
             TimeSinceEpoch initialVirtualTime) {
         this.policy = policy;
         this.budget = budget;

@@ -8,8 +8,8 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Only format can be omitted; the four ints are always sent, so any left unset in the builder go
- * out as 0.
+ * Only format and everyNthFrame can be omitted; the other three ints are always sent, so any left
+ * unset in the builder go out as 0.
  */
 @JsonInclude(Include.NON_NULL)
 @Value
@@ -31,5 +31,5 @@ public class StartScreencastRequest {
   int maxHeight;
 
   // integer     Send every n-th frame.
-  int everyNthFrame;
+  Integer everyNthFrame;
 }
