@@ -13,10 +13,10 @@ import lombok.Value;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class BeginFrameRequest {
   /** Timestamp of this BeginFrame in Renderer TimeTicks (milliseconds of uptime). If not set, the current time will be used. */
-  double frameTimeTicks;
+  Double frameTimeTicks;
 
   /** The interval between BeginFrames that is reported to the compositor, in milliseconds. Defaults to a 60 frames/second interval, i.e. about 16.666 milliseconds. */
-  double interval;
+  Double interval;
 
   /** Whether updates should not be committed and drawn onto the display. False by default. If true, only side effects of the BeginFrame will be run, such as layout and animations, but any visual updates may not be visible on the display or in screenshots. */
   boolean noDisplayUpdates;

@@ -7,9 +7,9 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Only gestureSourceType and interactionMarkerName can be left out of the JSON. The other fields
- * are primitives, so NON_NULL never drops them, and any the builder leaves unset are still sent as
- * 0 or false (e.g. speed 0, repeatCount 0).
+ * Only speed, gestureSourceType and interactionMarkerName can be left out of the JSON. The other
+ * fields are primitives, so NON_NULL never drops them, and any the builder leaves unset are still
+ * sent as 0 or false (e.g. repeatCount 0).
  */
 @Value
 @Builder
@@ -47,7 +47,7 @@ public class SynthesizeScrollGestureRequest {
     /**
      * Swipe speed in pixels per second.
      */
-    int speed;
+    Integer speed;
     /**
      * Which type of input events to be generated.
      */

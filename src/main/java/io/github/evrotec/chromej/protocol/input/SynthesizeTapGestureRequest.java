@@ -7,7 +7,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * NON_NULL can drop only gestureSourceType. x, y, duration and tapCount are primitives, so unset
+ * NON_NULL can drop only tapCount and gestureSourceType. x, y and duration are primitives, so unset
  * builder values are always sent as 0.
  */
 @Value
@@ -30,7 +30,7 @@ public class SynthesizeTapGestureRequest {
     /**
      * Number of times to perform the tap (e.g., 2 for double tap).
      */
-    int tapCount;
+    Integer tapCount;
     /**
      * Which type of input events to be generated.
      */
