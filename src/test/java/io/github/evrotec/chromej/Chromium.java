@@ -54,8 +54,8 @@ final class Chromium implements AutoCloseable {
     }
 
     /** Starts the given browser executable with the given extra flags. */
-    static Chromium start(String executable, String... flags) throws IOException, InterruptedException {
-        return new Chromium(executable, List.of(flags));
+    static Chromium start(Path executable, String... flags) throws IOException, InterruptedException {
+        return new Chromium(executable.toString(), List.of(flags));
     }
 
     /** The client connected to the browser target. */
@@ -94,8 +94,10 @@ final class Chromium implements AutoCloseable {
                 // the browser may have closed it first
             }
         }
-        process.destroy();
-        process.waitFor();
+        List<ProcessHandle> processes = new ArrayList<>(process.descendants().toList());
+        processes.add(process.toHandle());
+        processes.forEach(ProcessHandle::destroy);
+        processes.forEach(handle -> handle.onExit().join());
         try (Stream<Path> files = Files.walk(profile)) {
             files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
         }

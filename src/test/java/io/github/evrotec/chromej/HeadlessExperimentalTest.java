@@ -12,6 +12,7 @@ import io.github.evrotec.chromej.protocol.target.Target;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.nio.file.Path;
 import java.util.Base64;
 
 import javax.imageio.ImageIO;
@@ -21,8 +22,8 @@ import org.junit.jupiter.api.Test;
 class HeadlessExperimentalTest {
     @Test
     void drivesFramesByHand() throws Exception {
-        try (Chromium chromium = Chromium.start("/usr/lib/chromium/chromium-headless-shell",
-                new String[] {"--enable-begin-frame-control", "--run-all-compositor-stages-before-draw"})) {
+        try (Chromium chromium = Chromium.start(Path.of("chromium-headless-shell"),
+                "--enable-begin-frame-control", "--run-all-compositor-stages-before-draw")) {
             String id = chromium.browser().domain(Target.class).createTarget(CreateTargetRequest.builder()
                     .url("data:text/html,<body style='background:red'>").enableBeginFrameControl(true).build())
                     .getTargetId().getValue();
