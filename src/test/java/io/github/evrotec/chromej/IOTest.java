@@ -1,7 +1,6 @@
 package io.github.evrotec.chromej;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.github.evrotec.chromej.protocol.io.CloseRequest;
 import io.github.evrotec.chromej.protocol.io.IO;

@@ -7,7 +7,6 @@ import io.github.evrotec.chromej.protocol.tethering.BindRequest;
 import io.github.evrotec.chromej.protocol.tethering.Tethering;
 import io.github.evrotec.chromej.protocol.tethering.UnbindRequest;
 
-import java.io.IOException;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
