@@ -49,6 +49,15 @@ class BrowserTest {
                     .windowId(window.getWindowId()).build()).getBounds();
             assertEquals(640, bounds.getWidth());
             assertEquals(480, bounds.getHeight());
+            browser.setWindowBounds(SetWindowBoundsRequest.builder().windowId(window.getWindowId())
+                    .bounds(Bounds.builder().width(600).build()).build());
+            bounds = browser.getWindowBounds(GetWindowBoundsRequest.builder()
+                    .windowId(window.getWindowId()).build()).getBounds();
+            assertEquals(List.of(600, 480), List.of(bounds.getWidth(), bounds.getHeight()));
+            browser.setWindowBounds(SetWindowBoundsRequest.builder().windowId(window.getWindowId())
+                    .bounds(Bounds.builder().windowState(WindowState.MINIMIZED).build()).build());
+            assertEquals(WindowState.MINIMIZED, browser.getWindowBounds(GetWindowBoundsRequest.builder()
+                    .windowId(window.getWindowId()).build()).getBounds().getWindowState());
 
             browser.grantPermissions(GrantPermissionsRequest.builder().origin("http://127.0.0.1")
                     .permissions(List.of(PermissionType.GEOLOCATION)).build());

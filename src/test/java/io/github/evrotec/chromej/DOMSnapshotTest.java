@@ -1,6 +1,7 @@
 package io.github.evrotec.chromej;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import io.github.evrotec.chromej.protocol.domsnapshot.CaptureSnapshotRequest;
 import io.github.evrotec.chromej.protocol.domsnapshot.CaptureSnapshotResponse;
@@ -43,6 +44,8 @@ class DOMSnapshotTest {
                     .computedStyleWhitelist(List.of("color")).build());
             DOMNode paragraph = old.getDomNodes().stream().filter(node -> node.getNodeName().equals("P"))
                     .findFirst().orElseThrow();
+            assertNull(old.getDomNodes().stream().filter(node -> node.getNodeName().equals("HEAD"))
+                    .findFirst().orElseThrow().getLayoutNodeIndex());
             int styleIndex = old.getLayoutTreeNodes().get(paragraph.getLayoutNodeIndex()).getStyleIndex();
             assertEquals("rgb(255, 0, 0)", old.getComputedStyles().get(styleIndex).getProperties().get(0).getValue());
             snapshot.disable();

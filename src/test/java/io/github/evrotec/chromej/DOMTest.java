@@ -1,6 +1,7 @@
 package io.github.evrotec.chromej;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.github.evrotec.chromej.protocol.dom.BoxModel;
 import io.github.evrotec.chromej.protocol.dom.CopyToRequest;
@@ -11,6 +12,7 @@ import io.github.evrotec.chromej.protocol.dom.GetAttributesRequest;
 import io.github.evrotec.chromej.protocol.dom.GetBoxModelRequest;
 import io.github.evrotec.chromej.protocol.dom.GetContentQuadsRequest;
 import io.github.evrotec.chromej.protocol.dom.GetDocumentRequest;
+import io.github.evrotec.chromej.protocol.dom.GetFlattenedDocumentRequest;
 import io.github.evrotec.chromej.protocol.dom.GetNodeForLocationRequest;
 import io.github.evrotec.chromej.protocol.dom.GetOuterHTMLRequest;
 import io.github.evrotec.chromej.protocol.dom.GetSearchResultsRequest;
@@ -23,6 +25,7 @@ import io.github.evrotec.chromej.protocol.dom.QuerySelectorAllRequest;
 import io.github.evrotec.chromej.protocol.dom.QuerySelectorRequest;
 import io.github.evrotec.chromej.protocol.dom.RemoveAttributeRequest;
 import io.github.evrotec.chromej.protocol.dom.RemoveNodeRequest;
+import io.github.evrotec.chromej.protocol.dom.RequestChildNodesRequest;
 import io.github.evrotec.chromej.protocol.dom.RequestNodeRequest;
 import io.github.evrotec.chromej.protocol.dom.ResolveNodeRequest;
 import io.github.evrotec.chromej.protocol.dom.SetAttributeValueRequest;
@@ -108,6 +111,9 @@ class DOMTest {
             dom.focus(FocusRequest.builder().nodeId(input).build());
             assertEquals("f", eval(runtime, "document.activeElement.id"));
             Files.delete(file);
+            dom.requestChildNodes(RequestChildNodesRequest.builder().nodeId(root).build());
+            assertTrue(dom.getFlattenedDocument(GetFlattenedDocumentRequest.builder().build())
+                    .getNodes().size() > 1);
         }
     }
 

@@ -85,7 +85,7 @@ class EmulationTest {
                             + "p => r(p.coords.latitude), e => r(e.message)))").build()).getResult().getValue());
 
             emulation.setDefaultBackgroundColorOverride(SetDefaultBackgroundColorOverrideRequest.builder()
-                    .color(RGBA.builder().r(255).g(0).b(0).a(1).build()).build());
+                    .color(RGBA.builder().r(255).g(0).b(0).build()).build());
             byte[] png = Base64.getDecoder().decode(
                     page.captureScreenshot(CaptureScreenshotRequest.builder().build()).getData());
             assertEquals(0xffff0000, ImageIO.read(new ByteArrayInputStream(png)).getRGB(5, 5));

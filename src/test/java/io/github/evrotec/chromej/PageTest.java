@@ -26,13 +26,17 @@ import io.github.evrotec.chromej.protocol.page.ScreencastFrameAckRequest;
 import io.github.evrotec.chromej.protocol.page.SetDocumentContentRequest;
 import io.github.evrotec.chromej.protocol.page.StartScreencastRequest;
 import io.github.evrotec.chromej.protocol.page.StartScreencastRequestFormat;
+import io.github.evrotec.chromej.protocol.page.Viewport;
 import io.github.evrotec.chromej.protocol.runtime.EvaluateRequest;
 import io.github.evrotec.chromej.protocol.runtime.Runtime;
 
+import java.io.ByteArrayInputStream;
 import java.util.Base64;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +83,9 @@ class PageTest {
             byte[] png = Base64.getDecoder().decode(page.captureScreenshot(CaptureScreenshotRequest.builder()
                     .format(CaptureScreenshotRequestFormat.PNG).build()).getData());
             assertEquals("\u0089PNG", new String(png, 0, 4, "ISO-8859-1"));
+            png = Base64.getDecoder().decode(page.captureScreenshot(CaptureScreenshotRequest.builder()
+                    .clip(Viewport.builder().width(23).height(13).scale(1).build()).build()).getData());
+            assertEquals(23, ImageIO.read(new ByteArrayInputStream(png)).getWidth());
             byte[] pdf = Base64.getDecoder().decode(page.printToPDF(PrintToPDFRequest.builder().build()).getData());
             assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
             assertTrue(page.captureSnapshot(CaptureSnapshotRequest.builder().format(CaptureSnapshotRequestFormat.MHTML)

@@ -24,25 +24,25 @@ public final class Bounds {
    * The offset from the left edge of the screen to the window in pixels.
    * @return Value returned by {@link #getLeft}.
    */
-  private final int left;
+  private final Integer left;
 
   /**
    * The offset from the top edge of the screen to the window in pixels.
    * @return Value returned by {@link #getTop}.
    */
-  private final int top;
+  private final Integer top;
 
   /**
    * The window width in pixels.
    * @return Value returned by {@link #getWidth}.
    */
-  private final int width;
+  private final Integer width;
 
   /**
    * The window height in pixels.
    * @return Value returned by {@link #getHeight}.
    */
-  private final int height;
+  private final Integer height;
 
   /**
    * The window state.

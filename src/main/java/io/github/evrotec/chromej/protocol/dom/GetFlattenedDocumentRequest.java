@@ -22,7 +22,7 @@ public final class GetFlattenedDocumentRequest {
      * The maximum depth at which children should be retrieved. Use -1 for the
      * entire subtree or provide an integer larger than 0.
      */
-    private final int depth;
+    private final Integer depth;
     /**
      * Whether or not iframes and shadow roots should be traversed when returning the subtree
      * (default is false).

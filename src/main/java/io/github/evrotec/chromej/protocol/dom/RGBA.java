@@ -22,5 +22,5 @@ public class RGBA {
 	int b;
 
 	/** The alpha component, in the [0-1] range. */
-	double a;
+	Double a;
 }

@@ -19,7 +19,7 @@ public class RequestChildNodesRequest {
      * The maximum depth at which children should be retrieved. Use -1 for the
      * entire subtree or provide an integer larger than 0.
      */
-    int depth;
+    Integer depth;
 
     /** Whether or not iframes and shadow roots should be traversed when returning the sub-tree (default is false). */
     boolean pierce;

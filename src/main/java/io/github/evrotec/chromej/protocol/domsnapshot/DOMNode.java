@@ -20,10 +20,6 @@ import lombok.Value;
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class DOMNode {
 
-  /**
-   * Primitive fields are never null, so NON_NULL always writes them. When a builder leaves one
-   * unset, it is sent as 0, false or 0.0, which reads the same as a real zero index.
-   */
   private int nodeType;
   private String nodeName;
   private String nodeValue;
@@ -39,7 +35,7 @@ public class DOMNode {
   private List<Integer> pseudoElementIndexes;
 
   // Index of the corresponding node in the layout tree.
-  private int layoutNodeIndex;
+  private Integer layoutNodeIndex;
 
   // Document URL that Document or FrameOwner node points to.
   private String documentURL;
@@ -63,7 +59,7 @@ public class DOMNode {
   private FrameId frameId;
 
   // Index of a frame owner element's content document in the snapshot.
-  private int contentDocumentIndex;
+  private Integer contentDocumentIndex;
 
 
   //Type of a pseudo element node.

@@ -36,6 +36,6 @@ public class CaptureScreenshotRequest {
     /**
      * Capture the screenshot from the surface, rather than the view.
      */
-    private boolean fromSurface;
+    private Boolean fromSurface;
 
 }
