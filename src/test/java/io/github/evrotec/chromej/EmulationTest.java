@@ -59,7 +59,12 @@ class EmulationTest {
                     .deviceScaleFactor(1).mobile(false).build());
             assertEquals(500, eval(runtime, "window.innerWidth"));
             emulation.clearDeviceMetricsOverride();
-            assertNotEquals(500, eval(runtime, "window.innerWidth"));
+            Object width = 500;
+            for (int i = 0; i < 100 && width.equals(500); i++) {
+                Thread.sleep(50);
+                width = eval(runtime, "window.innerWidth");
+            }
+            assertNotEquals(500, width);
 
             emulation.setUserAgentOverride(SetUserAgentOverrideRequest.builder().userAgent("chromej-agent").build());
             assertEquals("chromej-agent", eval(runtime, "navigator.userAgent"));
