@@ -38,6 +38,10 @@ class HeadlessExperimentalTest {
             assertNotNull(data);
             BufferedImage image = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data)));
             assertEquals(0xFF0000, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) & 0xFFFFFF);
+            data = headless.beginFrame(BeginFrameRequest.builder().screenshot(ScreenshotParams.builder()
+                    .format(ScreenshotParamsFormat.JPEG).build()).build()).getScreenshotData();
+            image = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(data)));
+            assertEquals(0xFF, image.getRGB(image.getWidth() / 2, image.getHeight() / 2) >> 16 & 0xFF, 4);
             headless.disable();
         }
     }

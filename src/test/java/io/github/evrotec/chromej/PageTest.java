@@ -86,6 +86,10 @@ class PageTest {
             png = Base64.getDecoder().decode(page.captureScreenshot(CaptureScreenshotRequest.builder()
                     .clip(Viewport.builder().width(23).height(13).scale(1).build()).build()).getData());
             assertEquals(23, ImageIO.read(new ByteArrayInputStream(png)).getWidth());
+            String jpeg = page.captureScreenshot(CaptureScreenshotRequest.builder()
+                    .format(CaptureScreenshotRequestFormat.JPEG).build()).getData();
+            assertTrue(jpeg.length() > page.captureScreenshot(CaptureScreenshotRequest.builder()
+                    .format(CaptureScreenshotRequestFormat.JPEG).quality(0).build()).getData().length());
             byte[] pdf = Base64.getDecoder().decode(page.printToPDF(PrintToPDFRequest.builder().build()).getData());
             assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
             assertTrue(page.captureSnapshot(CaptureSnapshotRequest.builder().format(CaptureSnapshotRequestFormat.MHTML)

@@ -9,8 +9,8 @@ import lombok.Builder;
 import lombok.Data;
 
 /**
- * depth and pierce are primitives, so they are always serialized. When the builder never sets
- * them, they go out as 0 and false.
+ * pierce is a primitive, so it is always serialized, false when the builder never sets it. An
+ * unset depth is left out.
  */
 @AllArgsConstructor
 @Data
@@ -36,7 +36,7 @@ public final class DescribeNodeRequest {
    * The maximum depth at which children should be retrieved. Use -1 for the entire subtree or
    * provide an integer larger than 0.
    */
-  private final int depth;
+  private final Integer depth;
 
   /**
    * Whether or not iframes and shadow roots should be traversed when returning the subtree.

@@ -16,5 +16,5 @@ public class ScreenshotParams {
   ScreenshotParamsFormat format;
 
   /** Compression quality from range [0..100] (jpeg only). */
-  int quality;
+  Integer quality;
 }

@@ -26,7 +26,7 @@ public class CaptureScreenshotRequest {
     /**
      * Compression quality (jpeg only).
      */
-    private int quality;
+    private Integer quality;
 
     /**
      * Capture the screenshot of a given region only.

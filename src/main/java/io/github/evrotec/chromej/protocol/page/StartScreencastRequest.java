@@ -8,8 +8,8 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Only format and everyNthFrame can be omitted; the other three ints are always sent, so any left
- * unset in the builder go out as 0.
+ * Only format, quality and everyNthFrame can be omitted; maxWidth and maxHeight are always sent,
+ * so either left unset in the builder goes out as 0.
  */
 @JsonInclude(Include.NON_NULL)
 @Value
@@ -22,7 +22,7 @@ public class StartScreencastRequest {
   StartScreencastRequestFormat format;
 
   // integer     Compression quality from range [0..100].
-  int quality;
+  Integer quality;
 
   // integer     Maximum screenshot width.
   int maxWidth;
