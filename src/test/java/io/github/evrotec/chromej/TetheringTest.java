@@ -17,11 +17,11 @@ import org.junit.jupiter.api.Test;
 class TetheringTest {
     @Test
     void bindsAndUnbindsAPort() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = free.getLocalPort();
-        }
         try (Chromium chromium = Chromium.start()) {
+            int port;
+            try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = free.getLocalPort();
+            }
             Tethering tethering = chromium.browser().domain(Tethering.class);
             tethering.bind(BindRequest.builder().port(port).build());
             try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), port)) {
