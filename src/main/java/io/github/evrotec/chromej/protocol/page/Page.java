@@ -7,18 +7,18 @@ public interface Page {
      * frame's scripts).
      * <p>Identifier of the added script.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    AddScriptToEvaluateOnLoadResponse addScriptToEvaluateOnLoad(AddScriptToEvaluateOnLoadRequest singleParamRequest);
+    AddScriptToEvaluateOnLoadResponse addScriptToEvaluateOnLoad(AddScriptToEvaluateOnLoadRequest request);
 
     /**
      * Evaluates given script in every frame upon creation (before loading
      * frame's scripts).
      * <p>Identifier of the added script.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    AddScriptToEvaluateOnNewDocumentResponse addScriptToEvaluateOnNewDocument(AddScriptToEvaluateOnNewDocumentRequest singleParamRequest);
+    AddScriptToEvaluateOnNewDocumentResponse addScriptToEvaluateOnNewDocument(AddScriptToEvaluateOnNewDocumentRequest request);
 
     /**
      * Brings page to front (activates tab).
@@ -29,18 +29,18 @@ public interface Page {
      * Capture page screenshot.
      * <p>Base64-encoded image data.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    CaptureScreenshotResponse captureScreenshot(CaptureScreenshotRequest singleParamRequest);
+    CaptureScreenshotResponse captureScreenshot(CaptureScreenshotRequest request);
 
     /**
      * Returns a snapshot of the page as a string. For MHTML format, the serialization includes
      * iframes, shadow DOM, external resources, and element-inline styles.
      * <p>Serialized page data.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    CaptureSnapshotResponse captureSnapshot(CaptureSnapshotRequest singleParamRequest);
+    CaptureSnapshotResponse captureSnapshot(CaptureSnapshotRequest request);
 
     /**
      * Clears the overridden device metrics.
@@ -61,16 +61,16 @@ public interface Page {
      * Creates an isolated world for the given frame.
      * <p>Execution context of the isolated world.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    CreateIsolatedWorldResponse createIsolatedWorld(CreateIsolatedWorldRequest singleParamRequest);
+    CreateIsolatedWorldResponse createIsolatedWorld(CreateIsolatedWorldRequest request);
 
     /**
      * Deletes browser cookie with given name, domain and path.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void deleteCookie(DeleteCookieRequest singleParamRequest);
+    void deleteCookie(DeleteCookieRequest request);
 
     /**
      * Disables page domain notifications.
@@ -126,9 +126,9 @@ public interface Page {
      * Returns content of the given resource.
      * <p>Resource content.,True, if content was served as base64.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    GetResourceContentResponse getResourceContent(GetResourceContentRequest singleParamRequest);
+    GetResourceContentResponse getResourceContent(GetResourceContentRequest request);
 
     /**
      * Returns present frame / resource tree structure.
@@ -139,157 +139,157 @@ public interface Page {
     /**
      * Accepts or dismisses a JavaScript initiated dialog (alert, confirm, prompt, or onbeforeunload).
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void handleJavaScriptDialog(HandleJavaScriptDialogRequest singleParamRequest);
+    void handleJavaScriptDialog(HandleJavaScriptDialogRequest request);
 
     /**
      * Navigates current page to the given URL.
      * <p>Frame id that will be navigated.,Loader identifier. This is omitted in case of same-document
      * navigation, as the previously committed loaderId would not change.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    NavigateResponse navigate(NavigateRequest singleParamRequest);
+    NavigateResponse navigate(NavigateRequest request);
 
     /**
      * Navigates current page to the given history entry.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void navigateToHistoryEntry(NavigateToHistoryEntryRequest singleParamRequest);
+    void navigateToHistoryEntry(NavigateToHistoryEntryRequest request);
 
     /**
      * Print page as PDF.
      * <p>Base64-encoded pdf data. Empty if |returnAsStream| is specified.,A handle of the stream that
      * holds resulting PDF data.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    PrintToPDFResponse printToPDF(PrintToPDFRequest singleParamRequest);
+    PrintToPDFResponse printToPDF(PrintToPDFRequest request);
 
     /**
      * Reloads given page optionally ignoring the cache.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void reload(ReloadRequest singleParamRequest);
+    void reload(ReloadRequest request);
 
     /**
      * Removes a script added with addScriptToEvaluateOnLoad.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void removeScriptToEvaluateOnLoad(RemoveScriptToEvaluateOnLoadRequest singleParamRequest);
+    void removeScriptToEvaluateOnLoad(RemoveScriptToEvaluateOnLoadRequest request);
 
     /**
      * Removes given script from the list.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void removeScriptToEvaluateOnNewDocument(RemoveScriptToEvaluateOnNewDocumentRequest singleParamRequest);
+    void removeScriptToEvaluateOnNewDocument(RemoveScriptToEvaluateOnNewDocumentRequest request);
 
     /**
      * Acknowledges that a screencast frame has been received by the frontend.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void screencastFrameAck(ScreencastFrameAckRequest singleParamRequest);
+    void screencastFrameAck(ScreencastFrameAckRequest request);
 
     /**
      * Searches for given string in resource content.
      * <p>List of search matches.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    SearchInResourceResponse searchInResource(SearchInResourceRequest singleParamRequest);
+    SearchInResourceResponse searchInResource(SearchInResourceRequest request);
 
     /**
      * Enable Chrome's experimental ad filter on all sites.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setAdBlockingEnabled(SetAdBlockingEnabledRequest singleParamRequest);
+    void setAdBlockingEnabled(SetAdBlockingEnabledRequest request);
 
     /**
      * Enable page Content Security Policy by-passing.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setBypassCSP(SetBypassCSPRequest singleParamRequest);
+    void setBypassCSP(SetBypassCSPRequest request);
 
     /**
      * Overrides the values of device screen dimensions (window.screen.width, window.screen.height,
      * window.innerWidth, window.innerHeight, and "device-width"/"device-height"-related CSS media
      * query results).
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setDeviceMetricsOverride(SetDeviceMetricsOverrideRequest singleParamRequest);
+    void setDeviceMetricsOverride(SetDeviceMetricsOverrideRequest request);
 
     /**
      * Overrides the Device Orientation.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setDeviceOrientationOverride(SetDeviceOrientationOverrideRequest singleParamRequest);
+    void setDeviceOrientationOverride(SetDeviceOrientationOverrideRequest request);
 
     /**
      * Set generic font families.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setFontFamilies(SetFontFamiliesRequest singleParamRequest);
+    void setFontFamilies(SetFontFamiliesRequest request);
 
     /**
      * Set default font sizes.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setFontSizes(SetFontSizesRequest singleParamRequest);
+    void setFontSizes(SetFontSizesRequest request);
 
     /**
      * Sets given markup as the document's HTML.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setDocumentContent(SetDocumentContentRequest singleParamRequest);
+    void setDocumentContent(SetDocumentContentRequest request);
 
     /**
      * Set the behavior when downloading a file.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setDownloadBehavior(SetDownloadBehaviorRequest singleParamRequest);
+    void setDownloadBehavior(SetDownloadBehaviorRequest request);
 
     /**
      * Overrides the Geolocation Position or Error. Omitting any of the parameters emulates position
      * unavailable.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setGeolocationOverride(SetGeolocationOverrideRequest singleParamRequest);
+    void setGeolocationOverride(SetGeolocationOverrideRequest request);
 
     /**
      * Controls whether page will emit lifecycle events.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setLifecycleEventsEnabled(SetLifecycleEventsEnabledRequest singleParamRequest);
+    void setLifecycleEventsEnabled(SetLifecycleEventsEnabledRequest request);
 
     /**
      * Toggles mouse event-based touch event emulation.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setTouchEmulationEnabled(SetTouchEmulationEnabledRequest singleParamRequest);
+    void setTouchEmulationEnabled(SetTouchEmulationEnabledRequest request);
 
     /**
      * Starts sending each frame using the `screencastFrame` event.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void startScreencast(StartScreencastRequest singleParamRequest);
+    void startScreencast(StartScreencastRequest request);
 
     /**
      * Force the page stop all navigations and pending resource fetches.
@@ -309,9 +309,9 @@ public interface Page {
     /**
      * Tries to update the web lifecycle state of the page.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setWebLifecycleState(SetWebLifecycleStateRequest singleParamRequest);
+    void setWebLifecycleState(SetWebLifecycleStateRequest request);
 
     /**
      * Stops sending each frame in the `screencastFrame`.
@@ -321,16 +321,16 @@ public interface Page {
     /**
      * Forces compilation cache to be generated for every subresource script.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void setProduceCompilationCache(SetProduceCompilationCacheRequest singleParamRequest);
+    void setProduceCompilationCache(SetProduceCompilationCacheRequest request);
 
     /**
      * Seeds the compilation cache.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void addCompilationCache(AddCompilationCacheRequest singleParamRequest);
+    void addCompilationCache(AddCompilationCacheRequest request);
 
     /**
      * Clears seeded compilation cache.
@@ -340,9 +340,9 @@ public interface Page {
     /**
      * Generates a report for testing.
      *
-     * @param singleParamRequest method parameters
+     * @param request method parameters
      */
-    void generateTestReport(GenerateTestReportRequest singleParamRequest);
+    void generateTestReport(GenerateTestReportRequest request);
 
     /**
      * Pauses page execution. Can be resumed using generic Runtime.runIfWaitingForDebugger.

@@ -19,9 +19,9 @@ public interface Performance {
     /**
      * Sets time domain to use for collecting and reporting duration metrics.
      *
-     * @param timeDomain Time domain
+     * @param request Time domain
      */
-    void setTimeDomain(SetTimeDomainRequest timeDomain);
+    void setTimeDomain(SetTimeDomainRequest request);
 
     /**
      * Retrieve current values of run-time metrics.
