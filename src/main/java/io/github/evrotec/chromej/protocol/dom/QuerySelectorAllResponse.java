@@ -8,7 +8,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Response for {@link Dom#querySelectorAll(QuerySelectorAllRequest)}.
+ * Response for {@link DOM#querySelectorAll(QuerySelectorAllRequest)}.
  */
 @Builder
 @Value

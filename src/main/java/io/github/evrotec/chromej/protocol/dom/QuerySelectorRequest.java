@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Request for {@link Dom#querySelector(QuerySelectorRequest)}.
+ * Request for {@link DOM#querySelector(QuerySelectorRequest)}.
  */
 @Builder
 @Value

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Response for {@link Dom#querySelector(QuerySelectorRequest)}.
+ * Response for {@link DOM#querySelector(QuerySelectorRequest)}.
  */
 @Builder
 @Value

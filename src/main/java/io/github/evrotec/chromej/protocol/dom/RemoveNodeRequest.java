@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Request for {@link Dom#removeNode(RemoveNodeRequest)}.
+ * Request for {@link DOM#removeNode(RemoveNodeRequest)}.
  */
 @Builder
 @Value

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Request for {@link Dom#requestChildNodes(RequestChildNodesRequest)}.
+ * Request for {@link DOM#requestChildNodes(RequestChildNodesRequest)}.
  */
 @Builder
 @Value

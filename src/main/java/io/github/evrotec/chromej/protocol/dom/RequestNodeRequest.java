@@ -8,7 +8,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Request for {@link Dom#requestNode(RequestNodeRequest)}.
+ * Request for {@link DOM#requestNode(RequestNodeRequest)}.
  */
 @Builder
 @Value

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Response for {@link Dom#requestNode(RequestNodeRequest)}.
+ * Response for {@link DOM#requestNode(RequestNodeRequest)}.
  */
 @Builder
 @Value

@@ -8,7 +8,7 @@ import lombok.Builder;
 import lombok.Value;
 
 /**
- * Request for {@link Dom#resolveNode(ResolveNodeRequest)}.
+ * Request for {@link DOM#resolveNode(ResolveNodeRequest)}.
  */
 @Builder
 @Value

@@ -23,19 +23,19 @@ public class NodeTreeSnapshot {
      */
     List<Integer> nodeType;
     /**
-     * Type of the node's nodeName.
+     * Node's nodeName.
      */
     List<StringIndex> nodeName;
     /**
-     * Type of the node's nodeValue.
+     * Node's nodeValue.
      */
     List<StringIndex> nodeValue;
     /**
-     * Type of the node's backendNodeId.
+     * Node's id, corresponds to DOM.Node.backendNodeId.
      */
     List<BackendNodeId> backendNodeId;
     /**
-     * Type of the node's attributes.
+     * Attributes of an Element node. Flattened name, value pairs.
      */
     List<ArrayOfStrings> attributes;
     /**

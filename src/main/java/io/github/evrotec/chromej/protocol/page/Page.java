@@ -91,7 +91,7 @@ public interface Page {
 
     /**
      * Returns all browser cookies for the page and all of its subframes.
-     * <p>String representation of the cookies header.
+     * <p>Array of cookie objects.
      */
     GetCookiesResponse getCookies();
 

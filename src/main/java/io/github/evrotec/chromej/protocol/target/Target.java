@@ -12,7 +12,7 @@ public interface Target {
   /**
    * Attaches to the target with given id.
    *
-   * @return Metadata of the target.
+   * @return Id assigned to the session.
    */
   AttachToTargetResponse attachToTarget(AttachToTargetRequest request);
 
