@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A small HTTP server on 127.0.0.1 that serves the pages the tests make, for jobs that need an
+ * A small HTTP server on 127.0.0.1 that serves the pages the tests make, for tests that need an
  * origin, and keeps the headers of the last request for each path.
  */
 final class TestServer implements AutoCloseable {
